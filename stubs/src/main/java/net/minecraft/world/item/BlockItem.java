@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: the item of a block, named as the block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public String m_5524_() {
+		return block.getDescriptionId();
+	}
+}

@@ -117,12 +117,17 @@ public class Main {
 		return loadReport = report.toString();
 	}
 
-	public static void play(BufferedReader in, PrintStream out) throws IOException {
+	public static Minecraft newSession(PrintStream out) {
 		Minecraft minecraft = new Minecraft(out);
 		minecraft.serverPlayer = new ServerPlayer(new Level(false));
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new Level(true));
 		minecraft.serverPlayer.setPos(8.5, 64, -3.5);
 		minecraft.f_91074_.setPos(8.5, 64, -3.5);
+		return minecraft;
+	}
+
+	public static Minecraft play(BufferedReader in, PrintStream out) throws IOException {
+		Minecraft minecraft = newSession(out);
 		int permissionLevel = 0;
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -169,6 +174,7 @@ public class Main {
 			}
 			minecraft.render();
 		}
+		return minecraft;
 	}
 
 	private static String name(ItemStack stack) {

@@ -2,38 +2,9 @@ package brarano.item;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-
-import brarano.init.BraraNoModItems;
 
 public class OPTOOLSAXEItem extends AxeItem {
 	public OPTOOLSAXEItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 4000;
-			}
-
-			public float m_6624_() {
-				return 14f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 25;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(BraraNoModItems.OPTOOLSINGOT.get()));
-			}
-		}, 5f, -3f, new Item.Properties().m_41486_());
+		super(OptoolsPickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41486_());
 	}
 }

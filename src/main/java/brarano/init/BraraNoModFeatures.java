@@ -6,10 +6,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import brarano.BraraNoMod;
 import brarano.world.features.ores.OPTOOLSOREFeature;
 
 @Mod.EventBusSubscriber
 public class BraraNoModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "op_tools_forge");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, BraraNoMod.MODID);
 	public static final RegistryObject<Feature<?>> OPTOOLSORE = REGISTRY.register("optoolsore", OPTOOLSOREFeature::new);
 }

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import brarano.BraraNoMod;
 import brarano.item.GUIDEBOOKItem;
 import brarano.item.OPTOOLSAXEItem;
 import brarano.item.OPTOOLSHOEItem;
@@ -17,7 +18,7 @@ import brarano.item.OPTOOSARMORItem;
 import brarano.item.OptoolsPickaxeItem;
 
 public class BraraNoModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "op_tools_forge");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BraraNoMod.MODID);
 	public static final RegistryObject<Item> GUIDEBOOK = REGISTRY.register("guidebook", () -> new GUIDEBOOKItem());
 	public static final RegistryObject<Item> OPTOOLSBLOCK = block(BraraNoModBlocks.OPTOOLSBLOCK);
 	public static final RegistryObject<Item> OPTOOLSORE = block(BraraNoModBlocks.OPTOOLSORE);

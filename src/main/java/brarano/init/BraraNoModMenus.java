@@ -6,6 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import brarano.BraraNoMod;
 import brarano.world.inventory.GUIDEBOOKP1Menu;
 import brarano.world.inventory.GUIDEBOOKPRECEPESMenu;
 import brarano.world.inventory.IngotMenu;
@@ -23,7 +24,7 @@ import brarano.world.inventory.Ore1Menu;
 import brarano.world.inventory.TemplateMenu;
 
 public class BraraNoModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "op_tools_forge");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, BraraNoMod.MODID);
 	public static final RegistryObject<MenuType<GUIDEBOOKP1Menu>> GUIDEBOOKP_1 = REGISTRY.register("guidebookp_1", () -> IForgeMenuType.create(GUIDEBOOKP1Menu::new));
 	public static final RegistryObject<MenuType<Ore1Menu>> ORE_1 = REGISTRY.register("ore_1", () -> IForgeMenuType.create(Ore1Menu::new));
 	public static final RegistryObject<MenuType<OPSWORDMenu>> OPSWORD = REGISTRY.register("opsword", () -> IForgeMenuType.create(OPSWORDMenu::new));

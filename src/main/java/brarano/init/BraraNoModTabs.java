@@ -7,8 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+import brarano.BraraNoMod;
+
 public class BraraNoModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "op_tools_forge");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, BraraNoMod.MODID);
 	public static final RegistryObject<CreativeModeTab> OPTOOLS = REGISTRY.register("optools",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.op_tools_forge.optools")).m_257737_(() -> new ItemStack(BraraNoModBlocks.OPTOOLSBLOCK.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(BraraNoModItems.GUIDEBOOK.get());
